@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.os.Looper;
+import android.os.Message;
+import android.util.Log;
+
+public final class ClientHandler extends BaseHandler {
+    public final GmsClient client;
+
+    public ClientHandler(GmsClient gmsClient, Looper looper) {
+        super(looper);
+        this.client = gmsClient;
+    }
+
+    /**
+     * Fails the pending callback first and releases it afterwards.
+     */
+    public static final void deliverResult(Message message) {
+        PendingCallback pendingCallback = (PendingCallback) message.obj;
+        pendingCallback.fail();
+        pendingCallback.release();
+    }
+
+    /**
+     * Only messages 1, 2 and 7 carry a PendingCallback in obj that must be failed or delivered.
+     */
+    public static final boolean isConnectionMessage(Message message) {
+        int i = message.what;
+        return i == 2 || i == 1 || i == 7;
+    }
+
+    @Override
+    public final void handleMessage(Message message) {
+        ConnectionResult connectionResult;
+        // Messages from an earlier connection attempt only release their callbacks.
+        if (this.client.generation.get() != message.arg1) {
+            if (isConnectionMessage(message)) {
+                deliverResult(message);
+                return;
+            }
+            return;
+        }
+        int i = message.what;
+        // Once the client is not connected, callback messages 1 and 7, any 5, and a 4 arriving
+        // outside connecting are failed instead of handled.
+        if ((i == 1 || i == 7 || ((i == 4 && !this.client.isConnecting()) || message.what == 5)) && !this.client.isConnected()) {
+            deliverResult(message);
+            return;
+        }
+        ConnectionResult connectionResult2;
+        int i2 = message.what;
+        if (i2 == 4) {
+            connectionResult2 = new ConnectionResult(message.arg2);
+            GmsClient.setConnectionResult(this.client, connectionResult2);
+            // When the error should be resolved but no resolution exists, the client moves to
+            // state 3 and the failure listeners are not called.
+            if (GmsClient.shouldResolveError(this.client) && !GmsClient.hasResolution(this.client)) {
+                GmsClient.setState(this.client, 3, null);
+                return;
+            }
+            GmsClient gmsClient = this.client;
+            if (GmsClient.getConnectionResult(gmsClient) != null) {
+                connectionResult = GmsClient.getConnectionResult(gmsClient);
+            } else {
+                // With no stored result, failure code 8 is reported.
+                connectionResult = new ConnectionResult(8);
+            }
+            this.client.connectionFailedListener.onConnectionFailed(connectionResult);
+            this.client.onConnectionFailure(connectionResult);
+        } else if (i2 == 5) {
+            GmsClient gmsClient2 = this.client;
+            if (GmsClient.getConnectionResult(gmsClient2) != null) {
+                connectionResult = GmsClient.getConnectionResult(gmsClient2);
+            } else {
+                connectionResult = new ConnectionResult(8);
+            }
+            this.client.connectionFailedListener.onConnectionFailed(connectionResult);
+            this.client.onConnectionFailure(connectionResult);
+        } else if (i2 == 3) {
+            Object obj = message.obj;
+            connectionResult2 = new ConnectionResult(message.arg2, obj instanceof PendingIntent ? (PendingIntent) obj : null);
+            this.client.connectionFailedListener.onConnectionFailed(connectionResult2);
+            this.client.onConnectionFailure(connectionResult2);
+        } else if (i2 == 6) {
+            // The state is set to 5 before listeners hear of the crash, and only then moves from 5
+            // to 1.
+            GmsClient.setState(this.client, 5, null);
+            if (GmsClient.getRemoteListener(this.client) != null) {
+                GmsClient.getRemoteListener(this.client).notifyDisconnected(message.arg2);
+            }
+            this.client.handleServiceCrash(message.arg2);
+            GmsClient.transitionState(this.client, 5, 1, null);
+        } else if (i2 == 2 && !this.client.isServiceBound()) {
+            deliverResult(message);
+        } else if (isConnectionMessage(message)) {
+            ((PendingCallback) message.obj).deliver();
+        } else {
+            i = message.what;
+            // The new Exception is there only to record the stack trace.
+            Log.wtf("GmsClient", "Don't know how to handle message: " + i, new Exception());
+        }
+    }
+}
