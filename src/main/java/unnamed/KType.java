@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class KType implements KTypeHolder {
+    public final KClassifier classifier;
+
+    public KType(KClassifier classifier) {
+        this.classifier = classifier;
+    }
+}

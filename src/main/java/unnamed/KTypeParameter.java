@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class KTypeParameter {
+    public final String name;
+
+    public KTypeParameter(String name) {
+        this.name = name;
+    }
+}
