@@ -42,9 +42,9 @@ public final class ClientHandler extends BaseHandler {
             return;
         }
         int i = message.what;
-        // Once the client is not connected, callback messages 1 and 7, any 5, and a 4 arriving
+        // Once the client is not connecting, callback messages 1 and 7, any 5, and a 4 arriving
         // outside connecting are failed instead of handled.
-        if ((i == 1 || i == 7 || ((i == 4 && !this.client.isConnecting()) || message.what == 5)) && !this.client.isConnected()) {
+        if ((i == 1 || i == 7 || ((i == 4 && !this.client.isConnecting()) || message.what == 5)) && !this.client.isConnecting()) {
             deliverResult(message);
             return;
         }

@@ -46,8 +46,8 @@ public class ClientHandlerTest {
     }
 
     @Test
-    public void callbacksAreDeliveredWhileConnectedAndFailedAndReleasedOtherwise() {
-        GmsClient client = client(false, 4, null);
+    public void callbacksAreDeliveredWhileConnectingAndFailedAndReleasedOtherwise() {
+        GmsClient client = client(false, 2, null);
         send(client, 1, 0, 0, callback("one"));
         send(client, 2, 0, 0, callback("two"));
         send(client, 7, 0, 0, callback("seven"));
@@ -55,10 +55,10 @@ public class ClientHandlerTest {
         send(client, 1, 1, 0, stale);
         stale.deliver();
         send(client, 6, 1, 0, null);
-        assertEquals(4, client.getState());
-        GmsClient.setState(client, 4, null);
+        assertEquals(2, client.getState());
+        GmsClient.setState(client, 2, null);
         send(client, 2, 0, 0, callback("unbound"));
-        GmsClient.setState(client, 2, service);
+        GmsClient.setState(client, 4, service);
         send(client, 1, 0, 0, callback("one"));
         send(client, 7, 0, 0, callback("seven"));
         assertEquals(List.of("one ok", "two ok", "seven ok", "stale failed", "unbound failed", "one failed",
@@ -74,7 +74,7 @@ public class ClientHandlerTest {
         GmsClient client = client(false, 2, null);
         send(client, 4, 0, 7, null);
         assertEquals(7, client.lastFailure.errorCode);
-        send(client(false, 4, null), 5, 0, 0, null);
+        send(client(false, 2, null), 5, 0, 0, null);
         PendingIntent intent = PendingIntent.getActivity(RuntimeEnvironment.getApplication(), 0, new Intent(),
                 PendingIntent.FLAG_IMMUTABLE);
         send(client, 3, 0, 9, intent);
