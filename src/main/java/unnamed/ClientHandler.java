@@ -16,7 +16,7 @@ public final class ClientHandler extends BaseHandler {
     /**
      * Fails the pending callback first and releases it afterwards.
      */
-    public static final void deliverResult(Message message) {
+    public static final void failAndRelease(Message message) {
         PendingCallback pendingCallback = (PendingCallback) message.obj;
         pendingCallback.fail();
         pendingCallback.release();
@@ -25,7 +25,7 @@ public final class ClientHandler extends BaseHandler {
     /**
      * Only messages 1, 2 and 7 carry a PendingCallback in obj that must be failed or delivered.
      */
-    public static final boolean isConnectionMessage(Message message) {
+    public static final boolean isCallbackMessage(Message message) {
         int i = message.what;
         return i == 2 || i == 1 || i == 7;
     }
@@ -35,8 +35,8 @@ public final class ClientHandler extends BaseHandler {
         ConnectionResult connectionResult;
         // Messages from an earlier connection attempt only release their callbacks.
         if (this.client.generation.get() != message.arg1) {
-            if (isConnectionMessage(message)) {
-                deliverResult(message);
+            if (isCallbackMessage(message)) {
+                failAndRelease(message);
                 return;
             }
             return;
@@ -45,7 +45,7 @@ public final class ClientHandler extends BaseHandler {
         // Once the client is not connecting, callback messages 1 and 7, any 5, and a 4 arriving
         // outside connecting are failed instead of handled.
         if ((i == 1 || i == 7 || ((i == 4 && !this.client.isConnecting()) || message.what == 5)) && !this.client.isConnecting()) {
-            deliverResult(message);
+            failAndRelease(message);
             return;
         }
         ConnectionResult connectionResult2;
@@ -92,8 +92,8 @@ public final class ClientHandler extends BaseHandler {
             this.client.handleServiceCrash(message.arg2);
             GmsClient.transitionState(this.client, 5, 1, null);
         } else if (i2 == 2 && !this.client.isServiceBound()) {
-            deliverResult(message);
-        } else if (isConnectionMessage(message)) {
+            failAndRelease(message);
+        } else if (isCallbackMessage(message)) {
             ((PendingCallback) message.obj).deliver();
         } else {
             i = message.what;
