@@ -37,20 +37,18 @@ public final class ClientHandler extends BaseHandler {
         if (this.client.generation.get() != message.arg1) {
             if (isCallbackMessage(message)) {
                 failAndRelease(message);
-                return;
             }
             return;
         }
         int i = message.what;
-        // Once the client is not connecting, callback messages 1 and 7, any 5, and a 4 arriving
-        // outside connecting are failed instead of handled.
-        if ((i == 1 || i == 7 || ((i == 4 && !this.client.isConnecting()) || message.what == 5)) && !this.client.isConnecting()) {
+        // Once the client is not connecting, callback messages 1 and 7 and failures 4 and 5 are
+        // failed instead of handled.
+        if ((i == 1 || i == 7 || i == 4 || i == 5) && !this.client.isConnecting()) {
             failAndRelease(message);
             return;
         }
         ConnectionResult connectionResult2;
-        int i2 = message.what;
-        if (i2 == 4) {
+        if (i == 4) {
             connectionResult2 = new ConnectionResult(message.arg2);
             GmsClient.setConnectionResult(this.client, connectionResult2);
             // When the error should be resolved but no resolution exists, the client moves to
@@ -59,30 +57,28 @@ public final class ClientHandler extends BaseHandler {
                 GmsClient.setState(this.client, 3, null);
                 return;
             }
-            GmsClient gmsClient = this.client;
-            if (GmsClient.getConnectionResult(gmsClient) != null) {
-                connectionResult = GmsClient.getConnectionResult(gmsClient);
+            if (GmsClient.getConnectionResult(this.client) != null) {
+                connectionResult = GmsClient.getConnectionResult(this.client);
             } else {
                 // With no stored result, failure code 8 is reported.
                 connectionResult = new ConnectionResult(8);
             }
             this.client.connectionFailedListener.onConnectionFailed(connectionResult);
             this.client.onConnectionFailure(connectionResult);
-        } else if (i2 == 5) {
-            GmsClient gmsClient2 = this.client;
-            if (GmsClient.getConnectionResult(gmsClient2) != null) {
-                connectionResult = GmsClient.getConnectionResult(gmsClient2);
+        } else if (i == 5) {
+            if (GmsClient.getConnectionResult(this.client) != null) {
+                connectionResult = GmsClient.getConnectionResult(this.client);
             } else {
                 connectionResult = new ConnectionResult(8);
             }
             this.client.connectionFailedListener.onConnectionFailed(connectionResult);
             this.client.onConnectionFailure(connectionResult);
-        } else if (i2 == 3) {
+        } else if (i == 3) {
             Object obj = message.obj;
             connectionResult2 = new ConnectionResult(message.arg2, obj instanceof PendingIntent ? (PendingIntent) obj : null);
             this.client.connectionFailedListener.onConnectionFailed(connectionResult2);
             this.client.onConnectionFailure(connectionResult2);
-        } else if (i2 == 6) {
+        } else if (i == 6) {
             // The state is set to 5 before listeners hear of the crash, and only then moves from 5
             // to 1.
             GmsClient.setState(this.client, 5, null);
@@ -91,12 +87,11 @@ public final class ClientHandler extends BaseHandler {
             }
             this.client.handleServiceCrash(message.arg2);
             GmsClient.transitionState(this.client, 5, 1, null);
-        } else if (i2 == 2 && !this.client.isServiceBound()) {
+        } else if (i == 2 && !this.client.isServiceBound()) {
             failAndRelease(message);
         } else if (isCallbackMessage(message)) {
             ((PendingCallback) message.obj).deliver();
         } else {
-            i = message.what;
             // The new Exception is there only to record the stack trace.
             Log.wtf("GmsClient", "Don't know how to handle message: " + i, new Exception());
         }
