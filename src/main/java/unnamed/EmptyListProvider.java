@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 /**
  * Singleton; every get() returns EmptyLists.emptyList().
  */
@@ -10,7 +8,6 @@ public final class EmptyListProvider implements Provider {
 
     @Override
     public final Object get() {
-        List emptyList = ListConstants.EMPTY_LIST;
         return EmptyLists.emptyList();
     }
 }

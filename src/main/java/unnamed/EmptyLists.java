@@ -1,9 +1,10 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
 
 public abstract class EmptyLists {
     public static List emptyList() {
-        return ListConstants.EMPTY_LIST;
+        return Collections.emptyList();
     }
 }

@@ -8,6 +8,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
@@ -44,7 +45,7 @@ public class RuntimeHelpersTest {
 
     @Test
     public void providerGivesTheSharedEmptyList() {
-        assertSame(ListConstants.EMPTY_LIST, EmptyListProvider.INSTANCE.get());
+        assertSame(Collections.emptyList(), EmptyListProvider.INSTANCE.get());
         assertEquals(List.of(), EmptyListProvider.INSTANCE.get());
     }
 }
