@@ -7,14 +7,10 @@ import java.io.Serializable;
  * constants.
  */
 public final class SerializedEnumHolder implements Serializable {
-    public static final Companion Companion = new Companion(null);
+    public static final Companion Companion = new Companion();
     public final Class enumClass;
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
-            this();
-        }
-
         public Companion() {
         }
     }
