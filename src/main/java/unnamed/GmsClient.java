@@ -40,10 +40,6 @@ public class GmsClient {
         return this.state == 2 || this.state == 3;
     }
 
-    public final synchronized boolean isConnected() {
-        return this.state == 4;
-    }
-
     public final synchronized boolean isServiceBound() {
         return this.service != null;
     }
